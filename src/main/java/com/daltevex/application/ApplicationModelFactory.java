@@ -135,7 +135,7 @@ public class ApplicationModelFactory {
 
     public static final ApplicationModel TRENDDISPLAY_SERVER = new SimpleApplicationModel("TrendDisplay Server", "Daltevex", "2019.4.0", "com.daltevex.application.trenddisplay.server.rest.TrendDisplayRestApplication", "2014-2022", LicenseModel.Validity.Product, LicenseModel.Expiration.ReleaseDate);
 
-    public static final ApplicationModel TRENDDISPLAY_API = new SimpleApplicationModel("TrendDisplay AI", "Daltevex", "2019.4.0", "com.daltevex.trenddisplay.TrendDisplay", "2014-2022", LicenseModel.Validity.Product, LicenseModel.Expiration.ReleaseDate);
+    public static final ApplicationModel TRENDDISPLAY_API = new SimpleApplicationModel("TrendDisplay API", "Daltevex", "2019.4.0", "com.daltevex.trenddisplay.TrendDisplay", "2014-2022", LicenseModel.Validity.Product, LicenseModel.Expiration.ReleaseDate);
 
     // -------------------------------------------------------
     // TableBrowser

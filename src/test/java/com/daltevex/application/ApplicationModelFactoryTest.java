@@ -1,0 +1,80 @@
+package com.daltevex.application;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.daltevex.license.LicenseModel;
+import java.lang.reflect.Field;
+import org.junit.jupiter.api.Test;
+
+class ApplicationModelFactoryTest {
+
+    @Test
+    void getInstanceGivesTheOneSharedFactory() {
+        assertSame(ApplicationModelFactory.getInstance(), ApplicationModelFactory.getInstance());
+    }
+
+    @Test
+    void releaseDateGetterCanBeOverriddenInASubclass() {
+        ApplicationModelFactory subclass = new ApplicationModelFactory() {
+            @Override
+            public String getTreemapReleaseDate() {
+                return "January 1, 2023";
+            }
+        };
+        assertEquals("January 1, 2023", subclass.getTreemapReleaseDate());
+        assertEquals("June 10, 2022", ApplicationModelFactory.getInstance().getTreemapReleaseDate());
+    }
+
+    @Test
+    void descriptorGivesBackWhatItWasBuiltWith() {
+        ApplicationModel v1 = ApplicationModelFactory.CARTOPLOT_V1;
+        ApplicationModel current = ApplicationModelFactory.CARTOPLOT;
+        assertEquals("CartoPlot", v1.getName());
+        assertEquals("Daltevex", v1.getCompany());
+        assertEquals("1.0rc1", v1.getVersion());
+        assertEquals("com.daltevex.application.cartoplot.CartoPlot", v1.getMainClass());
+        assertEquals("2014-2022", v1.getYearRange());
+        assertEquals(LicenseModel.Validity.ProductMajorVersionNumber, v1.getValidity());
+        assertEquals(LicenseModel.Expiration.CurrentDate, v1.getExpiration());
+        assertEquals(v1.getName(), current.getName());
+        assertEquals(v1.getMainClass(), current.getMainClass());
+        assertEquals("2019.4.0", current.getVersion());
+        assertEquals(LicenseModel.Validity.Product, current.getValidity());
+        assertEquals(LicenseModel.Expiration.ReleaseDate, current.getExpiration());
+    }
+
+    @Test
+    void everyDescriptorFollowsThePairingOfItsNumberingScheme() throws IllegalAccessException {
+        int descriptors = 0;
+        for (Field field : ApplicationModelFactory.class.getFields()) {
+            if (field.getType() != ApplicationModel.class) {
+                continue;
+            }
+            ApplicationModel model = (ApplicationModel) field.get(null);
+            boolean yearNumbered = model.getVersion().matches("\\d{4}\\..*");
+            assertTrue(yearNumbered || model.getVersion().matches("[0-3]\\..*"), field.getName());
+            assertEquals(yearNumbered ? LicenseModel.Validity.Product : LicenseModel.Validity.ProductMajorVersionNumber, model.getValidity(), field.getName());
+            assertEquals(yearNumbered ? LicenseModel.Expiration.ReleaseDate : LicenseModel.Expiration.CurrentDate, model.getExpiration(), field.getName());
+            descriptors++;
+        }
+        assertNotEquals(0, descriptors);
+    }
+
+    @Test
+    void versionConstantsEqualTheDescriptorsTiedToThem() {
+        assertVersion(ApplicationModelFactory.INFOSCOPE_VERSION, ApplicationModelFactory.INFOSCOPE_V3, ApplicationModelFactory.INFOSCOPE_APPLET_V3, ApplicationModelFactory.INFOSCOPE_PRO_V3);
+        assertVersion(ApplicationModelFactory.TREEMAP_VERSION, ApplicationModelFactory.TREEMAP, ApplicationModelFactory.TREEMAP_API, ApplicationModelFactory.TREEMAP_SERVER);
+        assertVersion(ApplicationModelFactory.TREEMAP_V1_VERSION, ApplicationModelFactory.TREEMAP_V1, ApplicationModelFactory.TREEMAP_API_V1);
+        assertVersion(ApplicationModelFactory.TREEMAP_BETA_VERSION, ApplicationModelFactory.TREEMAP_API_BETA);
+        assertVersion(ApplicationModelFactory.WAREHOUSEVIEWER_VERSION_V2, ApplicationModelFactory.WAREHOUSEVIEWER_V2);
+    }
+
+    private static void assertVersion(String version, ApplicationModel... models) {
+        for (ApplicationModel model : models) {
+            assertEquals(version, model.getVersion(), model.getName());
+        }
+    }
+}
