@@ -47,7 +47,7 @@ class ApplicationModelFactoryTest {
     }
 
     @Test
-    void everyDescriptorFollowsThePairingOfItsNumberingScheme() throws IllegalAccessException {
+    void everyDescriptorFollowsThePairingOfItsNumberingSchemeAndItsKind() throws IllegalAccessException {
         int descriptors = 0;
         for (Field field : ApplicationModelFactory.class.getFields()) {
             if (field.getType() != ApplicationModel.class) {
@@ -58,6 +58,7 @@ class ApplicationModelFactoryTest {
             assertTrue(yearNumbered || model.getVersion().matches("[0-3]\\..*"), field.getName());
             assertEquals(yearNumbered ? LicenseModel.Validity.Product : LicenseModel.Validity.ProductMajorVersionNumber, model.getValidity(), field.getName());
             assertEquals(yearNumbered ? LicenseModel.Expiration.ReleaseDate : LicenseModel.Expiration.CurrentDate, model.getExpiration(), field.getName());
+            assertEquals(field.getName().contains("_API"), model.getName().endsWith(" API"), field.getName());
             descriptors++;
         }
         assertNotEquals(0, descriptors);
