@@ -185,14 +185,14 @@ public class ApplicationModelFactory {
     public static final String INFOSCOPE_VERSION = "3.6.1";
 
     /**
-     * The version here is a literal rather than a reference to INFOSCOPE_VERSION. The two must be
-     * kept equal by hand, and the same applies to the applet and professional descriptors below.
+     * This descriptor and the applet and professional descriptors below all take their version
+     * from INFOSCOPE_VERSION, so a release bump changes the three together.
      */
-    public static final ApplicationModel INFOSCOPE_V3 = new SimpleApplicationModel("InfoScope", "Daltevex", "3.6.1", "com.daltevex.application.info.scope.v3.InfoScope", "2002-2022", LicenseModel.Validity.ProductMajorVersionNumber, LicenseModel.Expiration.CurrentDate);
+    public static final ApplicationModel INFOSCOPE_V3 = new SimpleApplicationModel("InfoScope", "Daltevex", INFOSCOPE_VERSION, "com.daltevex.application.info.scope.v3.InfoScope", "2002-2022", LicenseModel.Validity.ProductMajorVersionNumber, LicenseModel.Expiration.CurrentDate);
 
-    public static final ApplicationModel INFOSCOPE_APPLET_V3 = new SimpleApplicationModel("InfoScope Applet", "Daltevex", "3.6.1", "com.daltevex.application.info.scope.v3.InfoScopeApplet", "2002-2022", LicenseModel.Validity.ProductMajorVersionNumber, LicenseModel.Expiration.CurrentDate);
+    public static final ApplicationModel INFOSCOPE_APPLET_V3 = new SimpleApplicationModel("InfoScope Applet", "Daltevex", INFOSCOPE_VERSION, "com.daltevex.application.info.scope.v3.InfoScopeApplet", "2002-2022", LicenseModel.Validity.ProductMajorVersionNumber, LicenseModel.Expiration.CurrentDate);
 
-    public static final ApplicationModel INFOSCOPE_PRO_V3 = new SimpleApplicationModel("InfoScope Professional", "Daltevex", "3.6.1", "com.daltevex.application.info.scope.v3.InfoScopeProfessional", "2002-2022", LicenseModel.Validity.ProductMajorVersionNumber, LicenseModel.Expiration.CurrentDate);
+    public static final ApplicationModel INFOSCOPE_PRO_V3 = new SimpleApplicationModel("InfoScope Professional", "Daltevex", INFOSCOPE_VERSION, "com.daltevex.application.info.scope.v3.InfoScopeProfessional", "2002-2022", LicenseModel.Validity.ProductMajorVersionNumber, LicenseModel.Expiration.CurrentDate);
 
     // -------------------------------------------------------
     // TreeMap
@@ -201,17 +201,17 @@ public class ApplicationModelFactory {
     public static final String TREEMAP_RELEASE_DATE = "June 10, 2022";
 
     /**
-     * TREEMAP_VERSION and TREEMAP_V1_VERSION are not referenced by the descriptors. The literals
-     * in TREEMAP, TREEMAP_API, TREEMAP_SERVER and TREEMAP_V1/TREEMAP_API_V1 have to be changed
-     * along with them.
+     * TREEMAP, TREEMAP_API and TREEMAP_SERVER take their version from TREEMAP_VERSION, and
+     * TREEMAP_V1/TREEMAP_API_V1 take theirs from TREEMAP_V1_VERSION. The 2.x, 3.x, 2018 and 2019
+     * descriptors carry their versions as literals.
      */
     public static final String TREEMAP_VERSION = "2019.8.3";
 
     public static final String TREEMAP_V1_VERSION = "1.9.22";
 
-    public static final ApplicationModel TREEMAP_API_V1 = new SimpleApplicationModel("TreeMap API", "Daltevex", "1.9.22", "com.daltevex.treemap.MTreeMap", "2005-2022", LicenseModel.Validity.ProductMajorVersionNumber, LicenseModel.Expiration.CurrentDate);
+    public static final ApplicationModel TREEMAP_API_V1 = new SimpleApplicationModel("TreeMap API", "Daltevex", TREEMAP_V1_VERSION, "com.daltevex.treemap.MTreeMap", "2005-2022", LicenseModel.Validity.ProductMajorVersionNumber, LicenseModel.Expiration.CurrentDate);
 
-    public static final ApplicationModel TREEMAP_V1 = new SimpleApplicationModel("TreeMap", "Daltevex", "1.9.22", "com.daltevex.application.treemap.TreeMap", "2005-2022", LicenseModel.Validity.ProductMajorVersionNumber, LicenseModel.Expiration.CurrentDate);
+    public static final ApplicationModel TREEMAP_V1 = new SimpleApplicationModel("TreeMap", "Daltevex", TREEMAP_V1_VERSION, "com.daltevex.application.treemap.TreeMap", "2005-2022", LicenseModel.Validity.ProductMajorVersionNumber, LicenseModel.Expiration.CurrentDate);
 
     public static final ApplicationModel TREEMAP_V2 = new SimpleApplicationModel("TreeMap", "Daltevex", "2.8.1", "com.daltevex.application.treemap.v2.TreeMap", "2005-2022", LicenseModel.Validity.ProductMajorVersionNumber, LicenseModel.Expiration.CurrentDate);
 
@@ -232,20 +232,20 @@ public class ApplicationModelFactory {
 
     public static final ApplicationModel TREEMAP_V2019 = new SimpleApplicationModel("TreeMap", "Daltevex", "2019.2.1", "com.treemap.app.swing.TreeMap", "2005-2022", LicenseModel.Validity.Product, LicenseModel.Expiration.ReleaseDate);
 
-    public static final ApplicationModel TREEMAP = new SimpleApplicationModel("TreeMap", "Daltevex", "2019.8.3", "com.treemap.app.swing.TreeMap", "2005-2022", LicenseModel.Validity.Product, LicenseModel.Expiration.ReleaseDate);
+    public static final ApplicationModel TREEMAP = new SimpleApplicationModel("TreeMap", "Daltevex", TREEMAP_VERSION, "com.treemap.app.swing.TreeMap", "2005-2022", LicenseModel.Validity.Product, LicenseModel.Expiration.ReleaseDate);
 
-    public static final ApplicationModel TREEMAP_API = new SimpleApplicationModel("TreeMap API", "Daltevex", "2019.8.3", "com.treemap.TreeMap", "2005-2022", LicenseModel.Validity.Product, LicenseModel.Expiration.ReleaseDate);
+    public static final ApplicationModel TREEMAP_API = new SimpleApplicationModel("TreeMap API", "Daltevex", TREEMAP_VERSION, "com.treemap.TreeMap", "2005-2022", LicenseModel.Validity.Product, LicenseModel.Expiration.ReleaseDate);
 
     public static final String TREEMAP_BETA_VERSION = "2021.0.9";
 
     /**
-     * The beta descriptor reuses the API main class but carries TREEMAP_BETA_VERSION's value as a
-     * literal. Both must change together. Because it uses the release-date expiration, its licence
+     * The beta descriptor reuses the API main class but takes its version from
+     * TREEMAP_BETA_VERSION. Because it uses the release-date expiration, its licence
      * timing follows its own version rather than that of TREEMAP_API.
      */
-    public static final ApplicationModel TREEMAP_API_BETA = new SimpleApplicationModel("TreeMap API", "Daltevex", "2021.0.9", "com.treemap.TreeMap", "2005-2022", LicenseModel.Validity.Product, LicenseModel.Expiration.ReleaseDate);
+    public static final ApplicationModel TREEMAP_API_BETA = new SimpleApplicationModel("TreeMap API", "Daltevex", TREEMAP_BETA_VERSION, "com.treemap.TreeMap", "2005-2022", LicenseModel.Validity.Product, LicenseModel.Expiration.ReleaseDate);
 
-    public static final ApplicationModel TREEMAP_SERVER = new SimpleApplicationModel("TreeMap Server", "Daltevex", "2019.8.3", "com.treemap.webapp.rest.TreeMapRestApplication", "2005-2022", LicenseModel.Validity.Product, LicenseModel.Expiration.ReleaseDate);
+    public static final ApplicationModel TREEMAP_SERVER = new SimpleApplicationModel("TreeMap Server", "Daltevex", TREEMAP_VERSION, "com.treemap.webapp.rest.TreeMapRestApplication", "2005-2022", LicenseModel.Validity.Product, LicenseModel.Expiration.ReleaseDate);
 
     // -------------------------------------------------------
     // Masterplan
@@ -281,16 +281,16 @@ public class ApplicationModelFactory {
     public static final ApplicationModel SWISSRE_V1 = new SimpleApplicationModel("SwissRe", "SwissRe", "1.1.1", "com.daltevex.application.swissre.SwissRe", "2013-2022", LicenseModel.Validity.ProductMajorVersionNumber, LicenseModel.Expiration.CurrentDate);
 
     // Warehouse Viewer App
-    public static final ApplicationModel WAREHOUSEVIEWER_V1 = new SimpleApplicationModel("Warehouse Viewer", "SwissRe", "1.1.1", "com.daltevex.application.swissre.WarehouseViewer", "2013-2022", LicenseModel.Validity.ProductMajorVersionNumber, LicenseModel.Expiration.CurrentDate);
+    public static final ApplicationModel WAREHOUSEVIEWER_V1 = new SimpleApplicationModel("Warehouse Viewer", "SwissRe", WAREHOUSEVIEWER_VERSION, "com.daltevex.application.swissre.WarehouseViewer", "2013-2022", LicenseModel.Validity.ProductMajorVersionNumber, LicenseModel.Expiration.CurrentDate);
 
     /**
      * WAREHOUSEVIEWER_V2 reuses the display name of WAREHOUSEVIEWER_V1. It is distinguished by its
-     * version "2.0.1", which must match this constant, and by its separate main class.
+     * version, WAREHOUSEVIEWER_VERSION_V2, and by its separate main class.
      */
     public static final String WAREHOUSEVIEWER_VERSION_V2 = "2.0.1";
 
     // Warehouse Viewer App
-    public static final ApplicationModel WAREHOUSEVIEWER_V2 = new SimpleApplicationModel("Warehouse Viewer", "SwissRe", "2.0.1", "com.daltevex.application.swissre.v2.WarehouseViewerV2", "2013-2022", LicenseModel.Validity.ProductMajorVersionNumber, LicenseModel.Expiration.CurrentDate);
+    public static final ApplicationModel WAREHOUSEVIEWER_V2 = new SimpleApplicationModel("Warehouse Viewer", "SwissRe", WAREHOUSEVIEWER_VERSION_V2, "com.daltevex.application.swissre.v2.WarehouseViewerV2", "2013-2022", LicenseModel.Validity.ProductMajorVersionNumber, LicenseModel.Expiration.CurrentDate);
 
     // -------------------------------------------------------
     // VCS
@@ -298,7 +298,7 @@ public class ApplicationModelFactory {
 
     public static final String VCS_IAUL_VERSION = "1.7.0";
 
-    public static final ApplicationModel VCS_IAUL_V1 = new SimpleApplicationModel("interaktive Auto-Umweltliste", "VCS", "1.7.0", "com.daltevex.application.iaul.gwt.client.iAULEntryPoint", "2016-2022", LicenseModel.Validity.ProductMajorVersionNumber, LicenseModel.Expiration.CurrentDate);
+    public static final ApplicationModel VCS_IAUL_V1 = new SimpleApplicationModel("interaktive Auto-Umweltliste", "VCS", VCS_IAUL_VERSION, "com.daltevex.application.iaul.gwt.client.iAULEntryPoint", "2016-2022", LicenseModel.Validity.ProductMajorVersionNumber, LicenseModel.Expiration.CurrentDate);
 
     // -------------------------------------------------------
     // Fitz Partner
@@ -306,15 +306,15 @@ public class ApplicationModelFactory {
 
     public static final String FITZ_REPORT_VERSION = "2.5.11";
 
-    public static final ApplicationModel FITZ_REPORT_V1 = new SimpleApplicationModel("Fitz Report", "Fitz Partner", "2.5.11", "com.daltevex.www.fitzpartners.vaadin.report.Report", "2016-2022", LicenseModel.Validity.ProductMajorVersionNumber, LicenseModel.Expiration.CurrentDate);
+    public static final ApplicationModel FITZ_REPORT_V1 = new SimpleApplicationModel("Fitz Report", "Fitz Partner", FITZ_REPORT_VERSION, "com.daltevex.www.fitzpartners.vaadin.report.Report", "2016-2022", LicenseModel.Validity.ProductMajorVersionNumber, LicenseModel.Expiration.CurrentDate);
 
     public static final String FITZ_PERFFEE_VERSION = "1.4.1";
 
-    public static final ApplicationModel FITZ_PERFFEE_V1 = new SimpleApplicationModel("Fitz Performance Fee", "Fitz Partner", "1.4.1", "com.daltevex.application.perffee.gwt.client.PerfFeeEntryPoint", "2016-2022", LicenseModel.Validity.ProductMajorVersionNumber, LicenseModel.Expiration.CurrentDate);
+    public static final ApplicationModel FITZ_PERFFEE_V1 = new SimpleApplicationModel("Fitz Performance Fee", "Fitz Partner", FITZ_PERFFEE_VERSION, "com.daltevex.application.perffee.gwt.client.PerfFeeEntryPoint", "2016-2022", LicenseModel.Validity.ProductMajorVersionNumber, LicenseModel.Expiration.CurrentDate);
 
     public static final String FITZ_CHARGES_VERSION = "1.4.3";
 
-    public static final ApplicationModel FITZ_CHARGES_V1 = new SimpleApplicationModel("Fitz Fund Charges", "Fitz Partner", "1.4.3", "com.daltevex.application.charges.gwt.client.ChargesEntryPoint", "2017-2022", LicenseModel.Validity.ProductMajorVersionNumber, LicenseModel.Expiration.CurrentDate);
+    public static final ApplicationModel FITZ_CHARGES_V1 = new SimpleApplicationModel("Fitz Fund Charges", "Fitz Partner", FITZ_CHARGES_VERSION, "com.daltevex.application.charges.gwt.client.ChargesEntryPoint", "2017-2022", LicenseModel.Validity.ProductMajorVersionNumber, LicenseModel.Expiration.CurrentDate);
 
     // -------------------------------------------------------
     // MultiChannel Tool
@@ -322,7 +322,7 @@ public class ApplicationModelFactory {
 
     public static final String MULTICHANNEL_VERSION = "0.1.0";
 
-    public static final ApplicationModel MULTICHANNEL_V1 = new SimpleApplicationModel("MultiChannel Tool", "Maxter", "0.1.0", "com.daltevex.application.multichannel.client.MultiChannelEntryPoint", "2017-2022", LicenseModel.Validity.ProductMajorVersionNumber, LicenseModel.Expiration.CurrentDate);
+    public static final ApplicationModel MULTICHANNEL_V1 = new SimpleApplicationModel("MultiChannel Tool", "Maxter", MULTICHANNEL_VERSION, "com.daltevex.application.multichannel.client.MultiChannelEntryPoint", "2017-2022", LicenseModel.Validity.ProductMajorVersionNumber, LicenseModel.Expiration.CurrentDate);
 
     // -------------------------------------------------------
     // Retail Quilt Distiller
@@ -330,6 +330,6 @@ public class ApplicationModelFactory {
 
     public static final String RETAIL_QUILT_DISTILLER_VERSION = "2.0.0";
 
-    public static final ApplicationModel RETAIL_QUILT_DISTILLER = new SimpleApplicationModel("Retail Quilt Distiller", "Bayfield Training", "2.0.0", "com.daltevex.www.bayfieldtraining.vaadin.BayfieldTrainingUI", "2017-2022", LicenseModel.Validity.ProductMajorVersionNumber, LicenseModel.Expiration.CurrentDate);
+    public static final ApplicationModel RETAIL_QUILT_DISTILLER = new SimpleApplicationModel("Retail Quilt Distiller", "Bayfield Training", RETAIL_QUILT_DISTILLER_VERSION, "com.daltevex.www.bayfieldtraining.vaadin.BayfieldTrainingUI", "2017-2022", LicenseModel.Validity.ProductMajorVersionNumber, LicenseModel.Expiration.CurrentDate);
 
 }

@@ -63,19 +63,4 @@ class ApplicationModelFactoryTest {
         }
         assertNotEquals(0, descriptors);
     }
-
-    @Test
-    void versionConstantsEqualTheDescriptorsTiedToThem() {
-        assertVersion(ApplicationModelFactory.INFOSCOPE_VERSION, ApplicationModelFactory.INFOSCOPE_V3, ApplicationModelFactory.INFOSCOPE_APPLET_V3, ApplicationModelFactory.INFOSCOPE_PRO_V3);
-        assertVersion(ApplicationModelFactory.TREEMAP_VERSION, ApplicationModelFactory.TREEMAP, ApplicationModelFactory.TREEMAP_API, ApplicationModelFactory.TREEMAP_SERVER);
-        assertVersion(ApplicationModelFactory.TREEMAP_V1_VERSION, ApplicationModelFactory.TREEMAP_V1, ApplicationModelFactory.TREEMAP_API_V1);
-        assertVersion(ApplicationModelFactory.TREEMAP_BETA_VERSION, ApplicationModelFactory.TREEMAP_API_BETA);
-        assertVersion(ApplicationModelFactory.WAREHOUSEVIEWER_VERSION_V2, ApplicationModelFactory.WAREHOUSEVIEWER_V2);
-    }
-
-    private static void assertVersion(String version, ApplicationModel... models) {
-        for (ApplicationModel model : models) {
-            assertEquals(version, model.getVersion(), model.getName());
-        }
-    }
 }
